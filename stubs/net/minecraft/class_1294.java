@@ -1,0 +1,6 @@
+// Stand-in for the game's StatusEffects.
+package net.minecraft;
+
+public class class_1294 {
+	public static class_1291 field_5912;
+}
