@@ -28,7 +28,7 @@ public abstract class PlayerEntityMixin
      */
     @SuppressWarnings({"target", "LocalCapture"})
     @Inject(method = "trySleep", at = @At(value = "INVOKE", target = "Lnet/minecraft/server/network/ServerPlayerEntity;isCreative()Z"), locals = LocalCapture.CAPTURE_FAILHARD)
-    private void getEntity(class_2338 pos, CallbackInfoReturnable<Either> cir)
+    private void glowHostilesNearBed(class_2338 pos, CallbackInfoReturnable<Either> cir)
     {
         // Skipped entirely when method_7337 returns true.
         if (!this.method_7337())
